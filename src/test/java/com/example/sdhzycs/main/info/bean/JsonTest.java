@@ -10,24 +10,21 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 public class JsonTest {
-    private static JSONArray list(String document) {
-        return new JSONObject(document).getJSONArray("list");
-    }
-
     @Test
     public void articlesHaveFullWidthColonTimesAndNumberImages() throws Exception {
-        JSONArray list = list(Json.jsons);
+        JSONArray list = JsonExample.list(Json.jsons);
         assertEquals(8, list.length());
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH：mm");
         for (int i = 0; i < list.length(); i++) {
-            format.parse(list.getJSONObject(i).getString("time"));
-            assertTrue(list.getJSONObject(i).get("image") instanceof Number);
+            JSONObject article = list.getJSONObject(i);
+            format.parse(article.getString("time"));
+            assertTrue(article.get("image") instanceof Number);
         }
     }
 
     @Test
     public void bankTelsAreStrings() {
-        JSONArray list = list(Json.BankTelJson);
+        JSONArray list = JsonExample.list(Json.BankTelJson);
         assertEquals(31, list.length());
         for (int i = 0; i < list.length(); i++) {
             assertTrue(list.getJSONObject(i).get("tel") instanceof String);
@@ -36,7 +33,7 @@ public class JsonTest {
 
     @Test
     public void loanProductsHoldAllTwelveKeys() {
-        JSONArray list = list(Json.testJson);
+        JSONArray list = JsonExample.list(Json.testJson);
         assertEquals(35, list.length());
         String[] keys = {"id", "name", "logo", "tag", "repay_type", "money_str", "deadline", "rate",
                 "rate_type", "lending_time", "app_amount", "is_hot"};
